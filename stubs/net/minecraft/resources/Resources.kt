@@ -1,0 +1,11 @@
+// Stand-in: Minecraft.
+package net.minecraft.resources
+
+class ResourceLocation(private val namespace: String, private val path: String) {
+	constructor(id: String) : this(id.substringBefore(':'), id.substringAfter(':'))
+
+	fun m_135815_() = path
+	override fun toString() = "$namespace:$path"
+}
+
+class ResourceKey<T>(val id: String)
