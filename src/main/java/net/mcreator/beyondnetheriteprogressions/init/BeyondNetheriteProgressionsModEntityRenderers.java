@@ -1,7 +1,6 @@
 package net.mcreator.beyondnetheriteprogressions.init;
 
 import net.mcreator.beyondnetheriteprogressions.client.renderer.AcientiumGolemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class BeyondNetheriteProgressionsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) BeyondNetheriteProgressionsModEntities.ACIENTIUM_GOLEM.get(), AcientiumGolemRenderer::new);
+		event.registerEntityRenderer(BeyondNetheriteProgressionsModEntities.ACIENTIUM_GOLEM.get(), AcientiumGolemRenderer::new);
 	}
 }
